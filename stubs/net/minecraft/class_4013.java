@@ -1,0 +1,3 @@
+// Stand-in for SynchronousResourceReloader.
+package net.minecraft;
+public interface class_4013 { void method_14491(class_3300 m); }

@@ -1,0 +1,3 @@
+// Stand-in for ModelData.
+package net.minecraft;
+public class class_5609 {}

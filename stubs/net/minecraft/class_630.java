@@ -1,0 +1,3 @@
+// Stand-in for ModelPart.
+package net.minecraft;
+public class class_630 {}
