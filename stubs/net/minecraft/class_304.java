@@ -2,7 +2,7 @@
 package net.minecraft;
 public class class_304 {
 	public record class_11900(class_2960 id) { public static class_11900 method_74698(class_2960 id) { return new class_11900(id); } }
-	final String id;
+	String id;
 	boolean pressed;
 	int presses;
 	public class_304(String id, class_3675.class_307 t, int code, class_11900 c) { this.id = id; }

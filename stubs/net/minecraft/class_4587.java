@@ -3,7 +3,7 @@ package net.minecraft;
 import org.joml.*;
 public class class_4587 {
 	public record class_4665(Matrix4f method_23761) {}
-	final java.util.ArrayDeque<Matrix4f> stack = new java.util.ArrayDeque<>(java.util.List.of(new Matrix4f()));
+	java.util.ArrayDeque<Matrix4f> stack = new java.util.ArrayDeque<>(java.util.List.of(new Matrix4f()));
 	public void method_22903() { stack.push(new Matrix4f(stack.peek())); }
 	public void method_22909() { stack.pop(); }
 	public class_4665 method_23760() { return new class_4665(stack.peek()); }

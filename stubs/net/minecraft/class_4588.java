@@ -1,6 +1,6 @@
 // Stand-in for VertexConsumer: it keeps the positions.
 package net.minecraft;
-import org.joml.*;
+import org.joml.Vector3f;
 public class class_4588 {
 	public final java.util.List<float[]> vertices = new java.util.ArrayList<>();
 	public class_4588 method_22912(float x, float y, float z) { vertices.add(new float[] {x, y, z}); return this; }
@@ -13,8 +13,5 @@ public class class_4588 {
 		Vector3f p = e.method_23761().transformPosition(x, y, z, new Vector3f());
 		return method_22912(p.x, p.y, p.z);
 	}
-	public class_4588 method_60831(class_4587.class_4665 e, float x, float y, float z) {
-		Vector3f n = e.method_23761().normal(new Matrix3f()).transform(x, y, z, new Vector3f()).normalize();
-		return method_22914(n.x, n.y, n.z);
-	}
+	public class_4588 method_60831(class_4587.class_4665 e, float x, float y, float z) { return this; }
 }

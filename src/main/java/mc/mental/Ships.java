@@ -12,7 +12,7 @@ import net.minecraft.*;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-/** The main entrypoint: the ship entity type, and the server side of the helm. */
+/** The main entrypoint: the ship entity type and the server side of the helm. */
 public final class Ships implements ModInitializer {
     public static final String MOD_ID = "ships";
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
@@ -24,7 +24,7 @@ public final class Ships implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        PayloadTypeRegistry.playC2S().register(ShipInputPayload.ID);
+        PayloadTypeRegistry.playC2S().register(ShipInputPayload.ID, ShipInputPayload.CODEC);
         ServerPlayNetworking.registerGlobalReceiver(ShipInputPayload.ID, (payload, context) -> {
             if (context.player().method_5854() instanceof ShipEntity ship && ship.method_5642() == context.player()) {
                 ship.steer(payload.bits());

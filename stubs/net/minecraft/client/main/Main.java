@@ -13,7 +13,6 @@ import net.fabricmc.fabric.api.client.rendering.v1.*;
 import net.fabricmc.fabric.api.resource.v1.ResourceLoader;
 import net.minecraft.*;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public class Main {
 	public static final class_310 client = new class_310();
 	public static final class_3300 CLASSPATH = id -> Optional.ofNullable(Main.class.getResourceAsStream("/assets/" + id.method_12836() + "/" + id.method_12832())).map(class_3298::new);
@@ -32,7 +31,7 @@ public class Main {
 		if (!frame.models.isEmpty()) System.out.println("placeholder model drawn");
 	}
 
-	// Once, the entrypoints (main, then client), the reload and the renderer; then a new world and ship.
+	// The mod starts once; each call makes a new world and ship.
 	public static void start() throws Exception {
 		if (renderer == null) {
 			String json = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
@@ -53,7 +52,6 @@ public class Main {
 		ResourceLoader.get(class_3264.field_14188).reloaders.forEach(r -> r.method_14491(resources));
 	}
 
-	// Returns the bits sent.
 	public static String tick(String keys) {
 		class_315 o = client.field_1690;
 		class_304[] held = {o.field_1894, o.field_1913, o.field_1881, o.field_1849, KeyBindingHelper.KEYS.get("key.ships.anchor"), KeyBindingHelper.KEYS.get("key.ships.hold_helm")};

@@ -8,7 +8,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 
-/** The client entrypoint: the ship's model layer, renderer, mesh and helm. */
+/** The client entrypoint. */
 public final class ShipsClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {

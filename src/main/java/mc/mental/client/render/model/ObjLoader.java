@@ -58,7 +58,7 @@ public final class ObjLoader {
         }
     }
 
-    /** Counted from 1, or back from the end when negative. */
+    // Counted from 1, or back from the end when negative.
     private static float[] get(List<float[]> list, String index) {
         int i = Integer.parseInt(index);
         return list.get(i < 0 ? list.size() + i : i - 1);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.minecraft.*;
 
-/** One part of an OBJ model: quads of four corners, each x y z u v nx ny nz. */
+/** One part of an OBJ model: quads, each corner x y z u v nx ny nz. */
 public final class ObjMesh {
     final List<float[]> corners;
 
