@@ -15,7 +15,6 @@ import net.minecraft.*;
 
 public class Main {
 	public static final class_310 client = new class_310();
-	public static final class_3300 CLASSPATH = id -> Optional.ofNullable(Main.class.getResourceAsStream("/assets/" + id.method_12836() + "/" + id.method_12832())).map(class_3298::new);
 	public static ShipEntity ship;
 	public static class_897 renderer;
 
@@ -31,7 +30,7 @@ public class Main {
 		if (!frame.models.isEmpty()) System.out.println("placeholder model drawn");
 	}
 
-	// The mod starts once; each call makes a new world and ship.
+	// The mod starts once; each call reloads the resources and makes a new world and ship.
 	public static void start() throws Exception {
 		if (renderer == null) {
 			String json = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
@@ -40,9 +39,9 @@ public class Main {
 				if (entrypoint instanceof ModInitializer main) main.onInitialize();
 				else ((ClientModInitializer) entrypoint).onInitializeClient();
 			}
-			reload(CLASSPATH);
 			renderer = ((class_5617) EntityRendererRegistry.RENDERERS.get(Ships.SHIP)).create(new class_5617.class_5618(EntityModelLayerRegistry.LAYERS));
 		}
+		reload(id -> Optional.ofNullable(Main.class.getResourceAsStream("/assets/" + id.method_12836() + "/" + id.method_12832())).map(class_3298::new));
 		ship = new ShipEntity(Ships.SHIP, new class_3218());
 		client.field_1724 = new class_746(ship.method_73183());
 		client.field_1724.method_5804(ship);

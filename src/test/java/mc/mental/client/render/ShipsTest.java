@@ -25,11 +25,11 @@ public class ShipsTest {
     }
 
     @Test
-    public void meshLoadsOnReload() {
+    public void meshLoadsOnReloadOrFallsBack() {
+        assertEquals(5, ShipMeshes.ship().quadCount());
         Main.reload(id -> Optional.empty());
         assertNull(ShipMeshes.ship());
-        Main.reload(Main.CLASSPATH);
-        assertEquals(5, ShipMeshes.ship().quadCount());
+        assertEquals(1, Main.render(new ShipRenderState()).models.size());
     }
 
     @Test
