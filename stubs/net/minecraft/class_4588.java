@@ -5,7 +5,6 @@ public class class_4588 {
 	public final java.util.List<float[]> vertices = new java.util.ArrayList<>();
 	public class_4588 method_22912(float x, float y, float z) { vertices.add(new float[] {x, y, z}); return this; }
 	public class_4588 method_22913(float u, float v) { return this; }
-	public class_4588 method_22914(float x, float y, float z) { return this; }
 	public class_4588 method_39415(int argb) { return this; }
 	public class_4588 method_22922(int overlay) { return this; }
 	public class_4588 method_60803(int light) { return this; }
